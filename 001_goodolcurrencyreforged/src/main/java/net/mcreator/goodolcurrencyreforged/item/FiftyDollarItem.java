@@ -1,0 +1,9 @@
+package net.mcreator.goodolcurrencyreforged.item;
+
+import net.minecraft.world.item.Item;
+
+public class FiftyDollarItem extends Item {
+	public FiftyDollarItem(Item.Properties properties) {
+		super(properties);
+	}
+}
