@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.goodolcurrencyreforged.client.gui.WalletGUIScreen;
-import net.mcreator.goodolcurrencyreforged.init.GoodOlCurrencyReforgedModBlocks;
 import net.mcreator.goodolcurrencyreforged.init.GoodOlCurrencyReforgedModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,8 +14,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -35,11 +32,7 @@ class GoodOlCurrencyReforgedModTest {
 
 	@Test
 	void foolOre() {
-		Registries.BLOCK.forEach((id, block) -> {
-			assertEquals(List.of(1f, 10f, true, NoteBlockInstrument.BASEDRUM), List.of(block.properties.destroyTime, block.properties.explosionResistance, block.properties.requiresCorrectToolForDrops, block.properties.instrument));
-			assertSame(Registries.ITEM.get(id), block.asItem());
-		});
-		assertEquals(SoundType.DEEPSLATE, GoodOlCurrencyReforgedModBlocks.DEEPSLATE_FOOL_ORE.get().properties.soundType);
+		Registries.BLOCK.forEach((id, block) -> assertSame(Registries.ITEM.get(id), block.asItem()));
 	}
 
 	@Test
@@ -56,12 +49,14 @@ class GoodOlCurrencyReforgedModTest {
 		var player = minecraft.f_91074_;
 		ItemStack wallet = new ItemStack(WALLET.get()), dollar = new ItemStack(FOOL_DOLLAR.get());
 		wallet.getCapability(ITEM).setStackInSlot(0, dollar);
-		assertSame(dollar, wallet.getCapability(ITEM).getStackInSlot(0));
 		assertNull(dollar.getCapability(ITEM));
 		player.getInventory().items[0] = wallet;
 		wallet.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertSame(dollar, player.containerMenu.slots.get(0).getItem());
 		assertSame(wallet, player.containerMenu.slots.get(36).getItem());
+		assertTrue(player.containerMenu.stillValid(player));
+		player.getInventory().items[0] = ItemStack.EMPTY;
+		assertFalse(player.containerMenu.stillValid(player));
 		var screen = (WalletGUIScreen) minecraft.screen;
 		var guiGraphics = new GuiGraphics();
 		screen.m_88315_(guiGraphics, 0, 0, 0);

@@ -33,7 +33,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GoodOlCurrencyReforgedModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("good_ol_currency_reforged");
 	public static final DeferredItem<Item> ONE_CENT = register("one_cent", OneCentItem::new);

@@ -27,7 +27,7 @@ public class WalletItem extends Item {
 
 			@Override
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				return new WalletGUIMenu(id, inventory, player.getItemInHand(hand));
+				return new WalletGUIMenu(id, inventory, hand);
 			}
 		});
 		return ar;

@@ -15,10 +15,7 @@ public class Item {
 	}
 
 	public static class Properties {
-		public int maxStackSize = 64;
-
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.goodolcurrencyreforged.init.GoodOlCurrencyReforgedModMenus;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -19,8 +20,10 @@ public class WalletGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final InteractionHand hand;
+	private final ItemStack wallet;
 
-	public WalletGUIMenu(int id, Inventory inv, ItemStack wallet) {
+	public WalletGUIMenu(int id, Inventory inv, InteractionHand hand) {
 		super(GoodOlCurrencyReforgedModMenus.WALLET_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
@@ -28,6 +31,8 @@ public class WalletGUIMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
+		this.hand = hand;
+		this.wallet = inv.player.getItemInHand(hand);
 		IItemHandler internal = wallet.getCapability(Capabilities.ItemHandler.ITEM);
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 35));
@@ -40,7 +45,7 @@ public class WalletGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return player.getItemInHand(hand) == wallet;
 	}
 
 	@Override
