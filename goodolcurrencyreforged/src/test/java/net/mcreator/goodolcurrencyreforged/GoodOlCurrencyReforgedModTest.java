@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.goodolcurrencyreforged.client.gui.WalletGUIScreen;
 import net.mcreator.goodolcurrencyreforged.init.GoodOlCurrencyReforgedModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -57,7 +56,7 @@ class GoodOlCurrencyReforgedModTest {
 		assertTrue(player.containerMenu.stillValid(player));
 		player.getInventory().items[0] = ItemStack.EMPTY;
 		assertFalse(player.containerMenu.stillValid(player));
-		var screen = (WalletGUIScreen) minecraft.screen;
+		var screen = minecraft.screen;
 		var guiGraphics = new GuiGraphics();
 		screen.m_88315_(guiGraphics, 0, 0, 0);
 		String screens = "good_ol_currency_reforged:textures/screens/";
